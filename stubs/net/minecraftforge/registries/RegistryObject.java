@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, IForgeRegistry<?> registry) implements java.util.function.Supplier<T> {
+	@Override
+	public T get() {
+		return (T) java.util.Objects.requireNonNull(registry.get(getId));
+	}
+}

@@ -16,7 +16,7 @@ public class DynamiteStickRangedItemUsedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BombsAwayModItems.DYNAMITE_STICK.get());
 				// Matches by item type alone, ignoring stack data, and asks for a count of one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
